@@ -93,10 +93,9 @@ public class SGVaults implements ModInitializer {
 			// Assumes the placed vault created a new entity of this type; otherwise the cast
 			// throws.
 			class_9199 newBlock = (class_9199) world.method_8321(result.method_17777());
-			Optional<class_5321<class_52>> lootTable1 = Optional.of(lootTable);
 
 
-			newBlock.method_56730(new class_9203(lootTable, activationRange, deactivationRange, keyItem, lootTable1));
+			newBlock.method_56730(new class_9203(lootTable, activationRange, deactivationRange, keyItem, Optional.of(lootTable)));
 
 			// Returns the same result as the early exits, even after a reset.
 			return class_1269.field_5811;
