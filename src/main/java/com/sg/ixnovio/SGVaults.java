@@ -80,11 +80,11 @@ public class SGVaults implements ModInitializer {
 			boolean isOminous = vaultBlock.method_11010().method_11654(class_2741.field_50193);
 
 			world.method_22352(result.method_17777(), false);
-			class_2680 vaultBlock1 = class_2246.field_48851.method_9564();
+			class_2680 newVaultState = class_2246.field_48851.method_9564();
 			// The new vault keeps the old vault's ominous flag and facing.
-			vaultBlock1 = vaultBlock1.method_11657(class_2741.field_50193, isOminous);
-			vaultBlock1 = vaultBlock1.method_11657(class_2741.field_12481, direction);
-			world.method_8501(result.method_17777(), vaultBlock1);
+			newVaultState = newVaultState.method_11657(class_2741.field_50193, isOminous);
+			newVaultState = newVaultState.method_11657(class_2741.field_12481, direction);
+			world.method_8501(result.method_17777(), newVaultState);
 
 			player.method_7342(class_3468.field_15372.method_14956(keyItem.method_7909()), 1);
 			// One key is consumed per reset.
